@@ -3,6 +3,7 @@ package com.ixdatix.vradi.entities;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -123,16 +124,31 @@ public class ClientBean extends QueryMakerBean  implements Client, QueryMaker {
      * This redeclares the parent's queries field; the two fields are distinct, and only this one
      * is read and written by the methods below.
      */
-    public Set<String> QueryMaker$queries;
+    public Set<String> QueryMaker$queries = new HashSet<String>();
 
     @Override
     public Set<String> getQueries() {
         return this.QueryMaker$queries;
     }
 
-    /**
-     * Throws NullPointerException if the set was never assigned; nothing here creates it.
-     */
+    @Override
+    public void setQueries(Set<String> value) {
+        Object oldValue = new HashSet<String>(this.QueryMaker$queries);
+        this.QueryMaker$queries.clear();
+        if (value != null) {
+            this.QueryMaker$queries.addAll(value);
+        }
+        propertyChange.firePropertyChange("queries", oldValue, this.QueryMaker$queries);
+    }
+
+    @Override
+    public void addAllQueries(Set<String> value) {
+        if (value != null) {
+            this.QueryMaker$queries.addAll(value);
+        }
+        propertyChange.firePropertyChange("queries", null, this.QueryMaker$queries);
+    }
+
     @Override
     public void addQueries(String element) {
         this.QueryMaker$queries.add(element);

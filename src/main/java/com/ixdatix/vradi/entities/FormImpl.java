@@ -1,7 +1,7 @@
 package com.ixdatix.vradi.entities;
 
-import org.nuiton.wikitty.BusinessEntityWikitty;
-import org.nuiton.wikitty.Wikitty;
+import org.nuiton.wikitty.entities.BusinessEntityImpl;
+import org.nuiton.wikitty.entities.Wikitty;
 
 /**
  * Concrete Form entity; all field behaviour comes from FormAbstract, and this class adds only
@@ -19,7 +19,7 @@ public class FormImpl extends FormAbstract {
     super(wikitty);
   }
 
-  public FormImpl(BusinessEntityWikitty businessEntityWikitty) {
+  public FormImpl(BusinessEntityImpl businessEntityWikitty) {
     super(businessEntityWikitty.getWikitty());
   }
 

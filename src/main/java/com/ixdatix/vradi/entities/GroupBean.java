@@ -2,6 +2,7 @@ package com.ixdatix.vradi.entities;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -56,44 +57,56 @@ public class GroupBean extends QueryMakerBean  implements Group, QueryMaker {
     }
 
     /**
-     * Holds client values as strings; the set must be assigned before addClient, removeClient or
-     * clearClient, which do not check for null.
+     * Holds client values as strings.
      */
-    public Set<String> Group$client;
+    public Set<String> Group$client = new HashSet<String>();
 
-    @Override
     public Set<String> getClient() {
         return this.Group$client;
     }
 
-    @Override
     public void addClient(String element) {
         this.Group$client.add(element);
         // Null old value makes the event fire on every call, including adds that change nothing.
         propertyChange.firePropertyChange("client", null, this.Group$client);
     }
 
-    @Override
     public void removeClient(String element) {
         this.Group$client.remove(element);
         propertyChange.firePropertyChange("client", null, this.Group$client);
     }
 
-    @Override
     public void clearClient() {
         this.Group$client.clear();
         propertyChange.firePropertyChange("client", null, this.Group$client);
     }
 
     /**
-     * Same contract as client: supplied from outside, mutated in place, the live set passed to
-     * listeners.
+     * Same contract as client: mutated in place, the live set passed to listeners.
      */
-    public Set<String> Group$user;
+    public Set<String> Group$user = new HashSet<String>();
 
     @Override
     public Set<String> getUser() {
         return this.Group$user;
+    }
+
+    @Override
+    public void setUser(Set<String> value) {
+        Object oldValue = new HashSet<String>(this.Group$user);
+        this.Group$user.clear();
+        if (value != null) {
+            this.Group$user.addAll(value);
+        }
+        propertyChange.firePropertyChange("user", oldValue, this.Group$user);
+    }
+
+    @Override
+    public void addAllUser(Set<String> value) {
+        if (value != null) {
+            this.Group$user.addAll(value);
+        }
+        propertyChange.firePropertyChange("user", null, this.Group$user);
     }
 
     @Override
@@ -117,11 +130,29 @@ public class GroupBean extends QueryMakerBean  implements Group, QueryMaker {
     /**
      * Redeclares the parent's queries field; the parent's copy stays untouched by these overrides.
      */
-    public Set<String> QueryMaker$queries;
+    public Set<String> QueryMaker$queries = new HashSet<String>();
 
     @Override
     public Set<String> getQueries() {
         return this.QueryMaker$queries;
+    }
+
+    @Override
+    public void setQueries(Set<String> value) {
+        Object oldValue = new HashSet<String>(this.QueryMaker$queries);
+        this.QueryMaker$queries.clear();
+        if (value != null) {
+            this.QueryMaker$queries.addAll(value);
+        }
+        propertyChange.firePropertyChange("queries", oldValue, this.QueryMaker$queries);
+    }
+
+    @Override
+    public void addAllQueries(Set<String> value) {
+        if (value != null) {
+            this.QueryMaker$queries.addAll(value);
+        }
+        propertyChange.firePropertyChange("queries", null, this.QueryMaker$queries);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.ixdatix.vradi.entities;
 
-import org.nuiton.wikitty.BusinessEntityWikitty;
-import org.nuiton.wikitty.Wikitty;
+import org.nuiton.wikitty.entities.BusinessEntityImpl;
+import org.nuiton.wikitty.entities.Wikitty;
 
 /**
  * Concrete Group entity; fields and events come from GroupAbstract, and this class adds only
@@ -19,7 +19,7 @@ public class GroupImpl extends GroupAbstract {
     super(wikitty);
   }
 
-  public GroupImpl(BusinessEntityWikitty businessEntityWikitty) {
+  public GroupImpl(BusinessEntityImpl businessEntityWikitty) {
     super(businessEntityWikitty.getWikitty());
   }
 

@@ -15,16 +15,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import org.nuiton.wikitty.BusinessEntityWikitty;
-import org.nuiton.wikitty.Wikitty;
-import org.nuiton.wikitty.WikittyExtension;
+import org.nuiton.wikitty.entities.BusinessEntityImpl;
+import org.nuiton.wikitty.entities.Wikitty;
+import org.nuiton.wikitty.entities.WikittyExtension;
 import org.nuiton.wikitty.WikittyUtil;
 
 /**
  * Infogene entity support.
  *
  */
-public abstract class InfogeneAbstract extends BusinessEntityWikitty implements Infogene {
+public abstract class InfogeneAbstract extends BusinessEntityImpl implements Infogene {
 
 
     /**
@@ -218,6 +218,26 @@ public abstract class InfogeneAbstract extends BusinessEntityWikitty implements 
      * {@inheritDoc}
      */
     @Override
+    public void setTag(Set<String> tag) {
+        Set<String> oldValue = getTag();
+        InfogeneHelper.setTag(getWikitty(), tag);
+        getPropertyChangeSupport().firePropertyChange("tag", oldValue, getTag());
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void addAllTag(Set<String> tag) {
+        Set<String> oldValue = getTag();
+        InfogeneHelper.addAllTag(getWikitty(), tag);
+        getPropertyChangeSupport().firePropertyChange("tag", oldValue, getTag());
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
     public void addTag(String element) {
         InfogeneHelper.addTag(getWikitty(), element);
         // The old value is passed as null instead of a snapshot of the set. An event therefore
@@ -293,7 +313,7 @@ public abstract class InfogeneAbstract extends BusinessEntityWikitty implements 
      *
      * @param businessEntityWikitty wikitty
      */
-    public InfogeneAbstract(BusinessEntityWikitty businessEntityWikitty) {
+    public InfogeneAbstract(BusinessEntityImpl businessEntityWikitty) {
         // The other entity's wikitty is passed to the superclass instead of the entity itself, so
         // the new object reads and writes the fields of that wikitty.
         super(businessEntityWikitty.getWikitty());

@@ -3,9 +3,10 @@ package com.ixdatix.vradi.entities;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
 
-import org.sharengo.wikitty.BusinessEntityBean;
+import org.nuiton.wikitty.entities.BusinessEntityBean;
 
 /**
  * Implementation of the infogene entity.
@@ -178,11 +179,7 @@ public class InfogeneBean extends BusinessEntityBean  implements Infogene {
         return this.Infogene$description;
     }
 
-    /**
-     * Never initialised here; addTag, removeTag and clearTag throw NullPointerException until a
-     * set is assigned.
-     */
-    public Set<String> Infogene$tag;
+    public Set<String> Infogene$tag = new HashSet<String>();
 
     /**
      * Returns the live set; edits made through it notify nobody.
@@ -190,6 +187,24 @@ public class InfogeneBean extends BusinessEntityBean  implements Infogene {
     @Override
     public Set<String> getTag() {
         return this.Infogene$tag;
+    }
+
+    @Override
+    public void setTag(Set<String> value) {
+        Object oldValue = new HashSet<String>(this.Infogene$tag);
+        this.Infogene$tag.clear();
+        if (value != null) {
+            this.Infogene$tag.addAll(value);
+        }
+        propertyChange.firePropertyChange("tag", oldValue, this.Infogene$tag);
+    }
+
+    @Override
+    public void addAllTag(Set<String> value) {
+        if (value != null) {
+            this.Infogene$tag.addAll(value);
+        }
+        propertyChange.firePropertyChange("tag", null, this.Infogene$tag);
     }
 
     @Override

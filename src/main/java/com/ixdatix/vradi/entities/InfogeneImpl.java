@@ -5,8 +5,8 @@
  */
 package com.ixdatix.vradi.entities;
 
-import org.nuiton.wikitty.BusinessEntityWikitty;
-import org.nuiton.wikitty.Wikitty;
+import org.nuiton.wikitty.entities.BusinessEntityImpl;
+import org.nuiton.wikitty.entities.Wikitty;
 
 /**
  * Infogene entity implementation.
@@ -39,7 +39,7 @@ public class InfogeneImpl extends InfogeneAbstract {
      *
      * @param businessEntityWikitty wikitty
      */
-    public InfogeneImpl(BusinessEntityWikitty businessEntityWikitty) {
+    public InfogeneImpl(BusinessEntityImpl businessEntityWikitty) {
         // This passes the other entity's wikitty, so both objects work on the same field values.
         super(businessEntityWikitty.getWikitty());
     }

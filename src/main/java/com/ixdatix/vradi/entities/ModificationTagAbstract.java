@@ -13,16 +13,16 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import org.nuiton.wikitty.BusinessEntityWikitty;
-import org.nuiton.wikitty.Wikitty;
-import org.nuiton.wikitty.WikittyExtension;
+import org.nuiton.wikitty.entities.BusinessEntityImpl;
+import org.nuiton.wikitty.entities.Wikitty;
+import org.nuiton.wikitty.entities.WikittyExtension;
 import org.nuiton.wikitty.WikittyUtil;
 
 /**
  * ModificationTag entity support.
  *
  */
-public abstract class ModificationTagAbstract extends BusinessEntityWikitty implements ModificationTag {
+public abstract class ModificationTagAbstract extends BusinessEntityImpl implements ModificationTag {
 
 
     /**
@@ -107,7 +107,7 @@ public abstract class ModificationTagAbstract extends BusinessEntityWikitty impl
      *
      * @param businessEntityWikitty wikitty
      */
-    public ModificationTagAbstract(BusinessEntityWikitty businessEntityWikitty) {
+    public ModificationTagAbstract(BusinessEntityImpl businessEntityWikitty) {
         super(businessEntityWikitty.getWikitty());
     }
 

@@ -2,9 +2,10 @@ package com.ixdatix.vradi.entities;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.util.HashSet;
 import java.util.Set;
 
-import org.sharengo.wikitty.BusinessEntityBean;
+import org.nuiton.wikitty.entities.BusinessEntityBean;
 
 /**
  * Implementation of the queryMaker entity.
@@ -40,7 +41,7 @@ public class QueryMakerBean extends BusinessEntityBean  implements QueryMaker {
      * Subclasses redeclare this field, so a value set here is not seen by their overridden
      * methods.
      */
-    public Set<String> QueryMaker$queries;
+    public Set<String> QueryMaker$queries = new HashSet<String>();
 
     @Override
     public Set<String> getQueries() {
@@ -48,8 +49,25 @@ public class QueryMakerBean extends BusinessEntityBean  implements QueryMaker {
     }
 
     @Override
+    public void setQueries(Set<String> value) {
+        Object oldValue = new HashSet<String>(this.QueryMaker$queries);
+        this.QueryMaker$queries.clear();
+        if (value != null) {
+            this.QueryMaker$queries.addAll(value);
+        }
+        propertyChange.firePropertyChange("queries", oldValue, this.QueryMaker$queries);
+    }
+
+    @Override
+    public void addAllQueries(Set<String> value) {
+        if (value != null) {
+            this.QueryMaker$queries.addAll(value);
+        }
+        propertyChange.firePropertyChange("queries", null, this.QueryMaker$queries);
+    }
+
+    @Override
     public void addQueries(String element) {
-        // Throws NullPointerException if the set was never assigned.
         this.QueryMaker$queries.add(element);
         // Null old value forces the event on every call, whether or not the set changed.
         propertyChange.firePropertyChange("queries", null, this.QueryMaker$queries);

@@ -1,7 +1,7 @@
 package com.ixdatix.vradi.entities;
 
-import org.nuiton.wikitty.BusinessEntityWikitty;
-import org.nuiton.wikitty.Wikitty;
+import org.nuiton.wikitty.entities.BusinessEntityImpl;
+import org.nuiton.wikitty.entities.Wikitty;
 
 public class QueryMakerImpl extends QueryMakerAbstract {
 
@@ -15,7 +15,7 @@ public class QueryMakerImpl extends QueryMakerAbstract {
         super(wikitty);
     }
 
-    public QueryMakerImpl(BusinessEntityWikitty businessEntityWikitty) {
+    public QueryMakerImpl(BusinessEntityImpl businessEntityWikitty) {
         super(businessEntityWikitty.getWikitty());
     }
 

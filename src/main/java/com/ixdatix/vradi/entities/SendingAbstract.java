@@ -7,16 +7,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import org.nuiton.wikitty.BusinessEntityWikitty;
-import org.nuiton.wikitty.Wikitty;
-import org.nuiton.wikitty.WikittyExtension;
+import org.nuiton.wikitty.entities.BusinessEntityImpl;
+import org.nuiton.wikitty.entities.Wikitty;
+import org.nuiton.wikitty.entities.WikittyExtension;
 import org.nuiton.wikitty.WikittyUtil;
 
 /**
  * Abstract entity for : Sending
  * 
  */
-public abstract class SendingAbstract extends BusinessEntityWikitty implements Sending {
+public abstract class SendingAbstract extends BusinessEntityImpl implements Sending {
 
 
     @Override
@@ -209,7 +209,7 @@ public abstract class SendingAbstract extends BusinessEntityWikitty implements S
     }
 
     /** warper constructor */
-    public SendingAbstract(BusinessEntityWikitty businessEntityWikitty){
+    public SendingAbstract(BusinessEntityImpl businessEntityWikitty){
         super(businessEntityWikitty.getWikitty());
     }
     /** {@inheritDoc} */

@@ -3,7 +3,7 @@ package com.ixdatix.vradi.entities;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 
-import org.sharengo.wikitty.BusinessEntityBean;
+import org.nuiton.wikitty.entities.BusinessEntityBean;
 
 /**
  * Bean form of a Status. Setters notify listeners under the matching property name.

@@ -2,7 +2,7 @@ package com.ixdatix.vradi.entities;
 
 import java.util.Date;
 
-import org.nuiton.wikitty.BusinessEntity;
+import org.nuiton.wikitty.entities.BusinessEntity;
 
 /**
  * Typed view of a wikitty that carries the "User" extension. Each property is stored under its

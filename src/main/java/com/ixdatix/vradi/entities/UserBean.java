@@ -3,6 +3,7 @@ package com.ixdatix.vradi.entities;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -134,6 +135,30 @@ public class UserBean extends QueryMakerBean implements User, QueryMaker {
         return User$inscriptionDate;
     }  
 
+    public Date User$beginSearchDate;
+
+    public void setBeginSearchDate(Date value) {
+        Object oldValue = User$beginSearchDate;
+        User$beginSearchDate = value;
+        propertyChange.firePropertyChange("beginSearchDate", oldValue, value);
+    }
+
+    public Date getBeginSearchDate() {
+        return User$beginSearchDate;
+    }  
+
+    public boolean User$enable;
+
+    public void setEnable(boolean value) {
+        Object oldValue = User$enable;
+        User$enable = value;
+        propertyChange.firePropertyChange("enable", oldValue, value);
+    }
+
+    public boolean getEnable() {
+        return User$enable;
+    }  
+
     public String User$client;
 
     public void setClient(String value) {
@@ -147,10 +172,9 @@ public class UserBean extends QueryMakerBean implements User, QueryMaker {
     }  
 
     /**
-     * Holds the QueryMaker field on this bean. It must be assigned before the add, remove and
-     * clear methods are used, since they do not create it.
+     * Holds the QueryMaker field on this bean.
      */
-    public Set<String> QueryMaker$queries;
+    public Set<String> QueryMaker$queries = new HashSet<String>();
 
     /**
      * Returns the live set. Mutations made through it bypass change events.
@@ -158,6 +182,22 @@ public class UserBean extends QueryMakerBean implements User, QueryMaker {
     public Set<String> getQueries() {
         return QueryMaker$queries;
     }  
+
+    public void setQueries(Set<String> value) {
+        Object oldValue = new HashSet<String>(QueryMaker$queries);
+        QueryMaker$queries.clear();
+        if (value != null) {
+            QueryMaker$queries.addAll(value);
+        }
+        propertyChange.firePropertyChange("queries", oldValue, QueryMaker$queries);
+    }
+
+    public void addAllQueries(Set<String> value) {
+        if (value != null) {
+            QueryMaker$queries.addAll(value);
+        }
+        propertyChange.firePropertyChange("queries", null, QueryMaker$queries);
+    }
     public void addQueries(String element) {
         QueryMaker$queries.add(element);
         // The old value is null, so every call notifies listeners, even when the set is unchanged.

@@ -2,8 +2,8 @@ package com.ixdatix.vradi.entities;
 
 import java.util.Date;
 
-import org.nuiton.wikitty.Wikitty;
-import org.nuiton.wikitty.WikittyExtension;
+import org.nuiton.wikitty.entities.Wikitty;
+import org.nuiton.wikitty.entities.WikittyExtension;
 
 /**
  * Static accessors that work directly on a Wikitty holding the User extension. Every call uses

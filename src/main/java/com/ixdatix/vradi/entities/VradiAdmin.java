@@ -1,6 +1,6 @@
 package com.ixdatix.vradi.entities;
 
-import org.sharengo.wikitty.BusinessEntity;
+import org.nuiton.wikitty.entities.BusinessEntity;
 
 /**
  * Adds no fields of its own. Its data lives in the VradiUser extension.

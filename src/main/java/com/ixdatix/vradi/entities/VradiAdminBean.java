@@ -56,6 +56,20 @@ public class VradiAdminBean extends VradiUserBean implements VradiAdmin, VradiUs
         return VradiUser$name;
     }  
 
+    public String VradiUser$login;
+
+    @Override
+    public void setLogin(String value) {
+        Object oldValue = VradiUser$login;
+        VradiUser$login = value;
+        propertyChange.firePropertyChange("login", oldValue, value);
+    }
+
+    @Override
+    public String getLogin() {
+        return VradiUser$login;
+    }  
+
     public String VradiUser$password;
 
     @Override

@@ -1,7 +1,7 @@
 package com.ixdatix.vradi.entities;
 
-import org.nuiton.wikitty.BusinessEntity;
-import org.nuiton.wikitty.WikittyUser;
+import org.nuiton.wikitty.entities.BusinessEntity;
+import org.nuiton.wikitty.entities.WikittyUser;
 
 /**
  * Joins a business entity with WikittyUser. Only email gets a field constant here under the

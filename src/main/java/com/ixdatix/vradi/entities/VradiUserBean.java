@@ -3,7 +3,7 @@ package com.ixdatix.vradi.entities;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 
-import org.sharengo.wikitty.BusinessEntityBean;
+import org.nuiton.wikitty.entities.BusinessEntityBean;
 
 /**
  * Bean form of a VradiUser. Setters notify listeners under the matching property name.
@@ -43,6 +43,18 @@ public class VradiUserBean extends BusinessEntityBean implements VradiUser {
 
     public String getName() {
         return VradiUser$name;
+    }  
+
+    public String VradiUser$login;
+
+    public void setLogin(String value) {
+        Object oldValue = VradiUser$login;
+        VradiUser$login = value;
+        propertyChange.firePropertyChange("login", oldValue, value);
+    }
+
+    public String getLogin() {
+        return VradiUser$login;
     }  
 
     public String VradiUser$password;

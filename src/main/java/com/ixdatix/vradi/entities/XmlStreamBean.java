@@ -2,9 +2,10 @@ package com.ixdatix.vradi.entities;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.util.HashSet;
 import java.util.Set;
 
-import org.sharengo.wikitty.BusinessEntityBean;
+import org.nuiton.wikitty.entities.BusinessEntityBean;
 
 /**
  * Bean form of an XmlStream. Setters notify listeners under the matching property name.
@@ -68,11 +69,19 @@ public class XmlStreamBean extends BusinessEntityBean implements XmlStream {
         return XmlStream$formTypeName;
     }  
 
-    /**
-     * Never created in this class. It must be assigned before the add, remove and clear methods
-     * are used, or they throw NullPointerException.
-     */
-    public Set<String> XmlStream$xmlFieldBinding;
+    public String XmlStream$importTime;
+
+    public void setImportTime(String value) {
+        Object oldValue = XmlStream$importTime;
+        XmlStream$importTime = value;
+        propertyChange.firePropertyChange("importTime", oldValue, value);
+    }
+
+    public String getImportTime() {
+        return XmlStream$importTime;
+    }  
+
+    public Set<String> XmlStream$xmlFieldBinding = new HashSet<String>();
 
     /**
      * Returns the live set. Direct mutations made through it fire no event.
@@ -80,6 +89,22 @@ public class XmlStreamBean extends BusinessEntityBean implements XmlStream {
     public Set<String> getXmlFieldBinding() {
         return XmlStream$xmlFieldBinding;
     }  
+
+    public void setXmlFieldBinding(Set<String> value) {
+        Object oldValue = new HashSet<String>(XmlStream$xmlFieldBinding);
+        XmlStream$xmlFieldBinding.clear();
+        if (value != null) {
+            XmlStream$xmlFieldBinding.addAll(value);
+        }
+        propertyChange.firePropertyChange("xmlFieldBinding", oldValue, XmlStream$xmlFieldBinding);
+    }
+
+    public void addAllXmlFieldBinding(Set<String> value) {
+        if (value != null) {
+            XmlStream$xmlFieldBinding.addAll(value);
+        }
+        propertyChange.firePropertyChange("xmlFieldBinding", null, XmlStream$xmlFieldBinding);
+    }
     public void addXmlFieldBinding(String element) {
         XmlStream$xmlFieldBinding.add(element);
         // A null old value forces an event on every call, even for a duplicate add or the removal
