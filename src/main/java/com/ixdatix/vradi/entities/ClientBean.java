@@ -2,6 +2,8 @@ package com.ixdatix.vradi.entities;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
@@ -17,9 +19,14 @@ public class ClientBean extends QueryMakerBean  implements Client, QueryMaker {
     /**
      * Each subclass declares its own propertyChange, hiding the one in QueryMakerBean, so
      * listeners added here never see events fired by inherited methods that use the parent's
-     * field. It is transient, so after deserialization it is null until reassigned.
+     * field. It is transient, and readObject makes a new one when the bean is deserialized.
      */
     protected transient PropertyChangeSupport propertyChange = new PropertyChangeSupport(this);
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        propertyChange = new PropertyChangeSupport(this);
+    }
 
     @Override
     public void addPropertyChangeListener(PropertyChangeListener l) {

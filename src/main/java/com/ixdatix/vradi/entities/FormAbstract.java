@@ -499,7 +499,7 @@ public abstract class FormAbstract extends BusinessEntityImpl implements Form {
             "String files[0-*] unique=\"true\"",
             "String attachments[0-*] unique=\"true\"",
             "String importContentHash unique=\"true\"",
-            "Wikitty xmlStream unique=\"true\""
+            "String xmlStream unique=\"true\""
     }));
 
     /** List of all extends. */

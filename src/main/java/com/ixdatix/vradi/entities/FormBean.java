@@ -2,7 +2,10 @@ package com.ixdatix.vradi.entities;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -18,6 +21,11 @@ public class FormBean extends InfogeneBean  implements Form, Infogene {
      * setters declared in this class, not those running in the parent with its own field.
      */
     protected transient PropertyChangeSupport propertyChange = new PropertyChangeSupport(this);
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        propertyChange = new PropertyChangeSupport(this);
+    }
 
     @Override
     public void addPropertyChangeListener(PropertyChangeListener l) {
@@ -73,31 +81,23 @@ public class FormBean extends InfogeneBean  implements Form, Infogene {
         return this.Form$datePeremption;
     }
 
-    /**
-     * Must be assigned before add, remove or clear, each of which dereferences it without a null
-     * check.
-     */
-    public Set<String> Form$thesaurus;
+    public Set<String> Form$thesaurus = new HashSet<String>();
 
-    @Override
     public Set<String> getThesaurus() {
         return this.Form$thesaurus;
     }
 
-    @Override
     public void addThesaurus(String element) {
         this.Form$thesaurus.add(element);
         // Null as old value forces delivery, so an add of a duplicate still notifies listeners.
         propertyChange.firePropertyChange("thesaurus", null, this.Form$thesaurus);
     }
 
-    @Override
     public void removeThesaurus(String element) {
         this.Form$thesaurus.remove(element);
         propertyChange.firePropertyChange("thesaurus", null, this.Form$thesaurus);
     }
 
-    @Override
     public void clearThesaurus() {
         this.Form$thesaurus.clear();
         // The same set instance is passed as new value, so listeners must copy it to keep a
@@ -106,14 +106,31 @@ public class FormBean extends InfogeneBean  implements Form, Infogene {
     }
 
     /**
-     * Same contract as thesaurus: assigned from outside, mutated in place, and the event carries
-     * the live set.
+     * Same contract as thesaurus: mutated in place, and the event carries the live set.
      */
-    public Set<String> Form$files;
+    public Set<String> Form$files = new HashSet<String>();
 
     @Override
     public Set<String> getFiles() {
         return this.Form$files;
+    }
+
+    @Override
+    public void setFiles(Set<String> value) {
+        Object oldValue = new HashSet<String>(this.Form$files);
+        this.Form$files.clear();
+        if (value != null) {
+            this.Form$files.addAll(value);
+        }
+        propertyChange.firePropertyChange("files", oldValue, this.Form$files);
+    }
+
+    @Override
+    public void addAllFiles(Set<String> value) {
+        if (value != null) {
+            this.Form$files.addAll(value);
+        }
+        propertyChange.firePropertyChange("files", null, this.Form$files);
     }
 
     @Override
@@ -135,14 +152,31 @@ public class FormBean extends InfogeneBean  implements Form, Infogene {
     }
 
     /**
-     * Same contract as thesaurus: the set must exist before use, and every change fires with null
-     * as old value.
+     * Same contract as thesaurus: every change fires with null as old value.
      */
-    public Set<String> Form$attachments;
+    public Set<String> Form$attachments = new HashSet<String>();
 
     @Override
     public Set<String> getAttachments() {
         return this.Form$attachments;
+    }
+
+    @Override
+    public void setAttachments(Set<String> value) {
+        Object oldValue = new HashSet<String>(this.Form$attachments);
+        this.Form$attachments.clear();
+        if (value != null) {
+            this.Form$attachments.addAll(value);
+        }
+        propertyChange.firePropertyChange("attachments", oldValue, this.Form$attachments);
+    }
+
+    @Override
+    public void addAllAttachments(Set<String> value) {
+        if (value != null) {
+            this.Form$attachments.addAll(value);
+        }
+        propertyChange.firePropertyChange("attachments", null, this.Form$attachments);
     }
 
     @Override
@@ -163,18 +197,32 @@ public class FormBean extends InfogeneBean  implements Form, Infogene {
         propertyChange.firePropertyChange("attachments", null, this.Form$attachments);
     }
 
-    public String Form$xmlStreamURL;
+    public String Form$importContentHash;
 
     @Override
-    public void setXmlStreamURL(String value) {
-        Object oldValue = this.Form$xmlStreamURL;
-        this.Form$xmlStreamURL = value;
-        propertyChange.firePropertyChange("xmlStreamURL", oldValue, value);
+    public void setImportContentHash(String value) {
+        Object oldValue = this.Form$importContentHash;
+        this.Form$importContentHash = value;
+        propertyChange.firePropertyChange("importContentHash", oldValue, value);
     }
 
     @Override
-    public String getXmlStreamURL() {
-        return this.Form$xmlStreamURL;
+    public String getImportContentHash() {
+        return this.Form$importContentHash;
+    }
+
+    public String Form$xmlStream;
+
+    @Override
+    public void setXmlStream(String value) {
+        Object oldValue = this.Form$xmlStream;
+        this.Form$xmlStream = value;
+        propertyChange.firePropertyChange("xmlStream", oldValue, value);
+    }
+
+    @Override
+    public String getXmlStream() {
+        return this.Form$xmlStream;
     }
 
     /**
@@ -316,11 +364,29 @@ public class FormBean extends InfogeneBean  implements Form, Infogene {
      * Tag set is shared with callers through getTag; changes made through that reference fire no
      * event.
      */
-    public Set<String> Infogene$tag;
+    public Set<String> Infogene$tag = new HashSet<String>();
 
     @Override
     public Set<String> getTag() {
         return this.Infogene$tag;
+    }
+
+    @Override
+    public void setTag(Set<String> value) {
+        Object oldValue = new HashSet<String>(this.Infogene$tag);
+        this.Infogene$tag.clear();
+        if (value != null) {
+            this.Infogene$tag.addAll(value);
+        }
+        propertyChange.firePropertyChange("tag", oldValue, this.Infogene$tag);
+    }
+
+    @Override
+    public void addAllTag(Set<String> value) {
+        if (value != null) {
+            this.Infogene$tag.addAll(value);
+        }
+        propertyChange.firePropertyChange("tag", null, this.Infogene$tag);
     }
 
     @Override

@@ -257,8 +257,8 @@ public class FormHelper {
      * @return current value
      */
     public static String getXmlStream(Wikitty wikitty) {
-        // The value is read through getFieldAsWikitty, and its String result is returned as is.
-        String value = wikitty.getFieldAsWikitty(Form.EXT_FORM, Form.FIELD_FORM_XMLSTREAM);
+        // Plain string read under the Form extension.
+        String value = wikitty.getFieldAsString(Form.EXT_FORM, Form.FIELD_FORM_XMLSTREAM);
         return value;
     }
 
@@ -270,7 +270,7 @@ public class FormHelper {
      * @return old value
      */
     public static String setXmlStream(Wikitty wikitty, String xmlStream) {
-        // The old value is read through getXmlStream, so it comes from the same getFieldAsWikitty
+        // The old value is read through getXmlStream, so it comes from the same getFieldAsString
         // read.
         String oldValue = getXmlStream(wikitty);
         wikitty.setField(Form.EXT_FORM, Form.FIELD_FORM_XMLSTREAM, xmlStream);

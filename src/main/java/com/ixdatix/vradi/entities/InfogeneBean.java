@@ -2,6 +2,8 @@ package com.ixdatix.vradi.entities;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
@@ -17,10 +19,14 @@ public class InfogeneBean extends BusinessEntityBean  implements Infogene {
     private static final long serialVersionUID = 45742572L;
 
     /**
-     * Transient, so after deserialization this is null and any setter or listener call throws
-     * NullPointerException unless it is reassigned.
+     * Transient; readObject makes a new one when the bean is deserialized.
      */
     protected transient PropertyChangeSupport propertyChange = new PropertyChangeSupport(this);
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        propertyChange = new PropertyChangeSupport(this);
+    }
 
     /**
      * These register on this class's propertyChange; FormBean hides it with its own field, so

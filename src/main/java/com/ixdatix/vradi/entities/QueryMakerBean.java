@@ -2,6 +2,8 @@ package com.ixdatix.vradi.entities;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -16,10 +18,15 @@ public class QueryMakerBean extends BusinessEntityBean  implements QueryMaker {
     private static final long serialVersionUID = 1591779000L;
 
     /**
-     * Transient field, null after deserialization until reassigned; subclasses hide it with their
+     * Transient field, made anew by readObject on deserialization; subclasses hide it with their
      * own propertyChange.
      */
     protected transient PropertyChangeSupport propertyChange = new PropertyChangeSupport(this);
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        propertyChange = new PropertyChangeSupport(this);
+    }
 
     public void addPropertyChangeListener(PropertyChangeListener l) {
         propertyChange.addPropertyChangeListener(l);

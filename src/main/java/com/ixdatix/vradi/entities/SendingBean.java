@@ -2,7 +2,10 @@ package com.ixdatix.vradi.entities;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
 
 import org.sharengo.wikitty.BusinessEntityBean;
@@ -20,6 +23,11 @@ public class SendingBean extends BusinessEntityBean implements Sending {
      * serialized with the bean.
      */
     protected transient PropertyChangeSupport propertyChange = new PropertyChangeSupport(this);
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        propertyChange = new PropertyChangeSupport(this);
+    }
 
     public void addPropertyChangeListener(PropertyChangeListener listener) {
         propertyChange.addPropertyChangeListener(listener);
@@ -113,11 +121,7 @@ public class SendingBean extends BusinessEntityBean implements Sending {
         return Sending$messageId;
     }  
 
-    /**
-     * This set is never created in this class. The add, remove and clear methods below dereference
-     * it directly, so it must be assigned first.
-     */
-    public Set<String> Sending$form;
+    public Set<String> Sending$form = new HashSet<String>();
 
     /**
      * Returns the live set. Changes made through it fire no event.
@@ -188,10 +192,7 @@ public class SendingBean extends BusinessEntityBean implements Sending {
         return Sending$queryMaker;
     }  
 
-    /**
-     * Like form, this set must be assigned before the add, remove and clear methods are used.
-     */
-    public Set<String> Sending$deletedForms;
+    public Set<String> Sending$deletedForms = new HashSet<String>();
 
     public Set<String> getDeletedForms() {
         return Sending$deletedForms;

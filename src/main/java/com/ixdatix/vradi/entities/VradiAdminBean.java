@@ -2,6 +2,8 @@ package com.ixdatix.vradi.entities;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 
 /**
  * Re-declares the VradiUser fields and listener registry. The fields and registry in VradiUserBean
@@ -16,6 +18,11 @@ public class VradiAdminBean extends VradiUserBean implements VradiAdmin, VradiUs
      * the superclass.
      */
     protected transient PropertyChangeSupport propertyChange = new PropertyChangeSupport(this);
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        propertyChange = new PropertyChangeSupport(this);
+    }
 
     @Override
     public void addPropertyChangeListener(PropertyChangeListener listener) {

@@ -2,6 +2,11 @@ package com.ixdatix.vradi.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
@@ -13,7 +18,8 @@ import org.junit.jupiter.api.Test;
 import org.nuiton.wikitty.entities.BusinessEntity;
 
 /**
- * The detached beans tell their listeners of each change, and a removed listener hears nothing.
+ * The detached beans tell their listeners of each change, and a removed listener hears nothing,
+ * also once a bean has been serialized and read back.
  */
 class BeansTest {
 
@@ -56,5 +62,38 @@ class BeansTest {
             admin.setName(value);
         }));
         assertEquals("second", admin.getLogin());
+
+        FormBean form = new FormBean();
+        assertEquals(List.of("files", "attachments", "tag", "xmlStream"), heard(form, value -> {
+            form.addFiles(value);
+            form.addAttachments(value);
+            form.setTag(Set.of(value));
+            form.setXmlStream(value);
+        }));
+        assertEquals(Set.of("second"), form.getTag());
+        assertEquals(Set.of("first", "second"), form.getFiles());
+    }
+
+    /** Serializes the bean and reads it back. */
+    private static <T> T readBack(T bean) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(bean);
+        }
+        @SuppressWarnings("unchecked")
+        T copy = (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        return copy;
+    }
+
+    @Test
+    void beansReadBackStillTellTheirListeners() throws Exception {
+        InfogeneBean infogene = new InfogeneBean();
+        infogene.addTag("kept");
+        InfogeneBean infogeneCopy = readBack(infogene);
+        assertEquals(Set.of("kept"), infogeneCopy.getTag());
+        assertEquals(List.of("objet"), heard(infogeneCopy, value -> infogeneCopy.setObjet(value)));
+
+        FormBean form = readBack(new FormBean());
+        assertEquals(List.of("files"), heard(form, value -> form.addFiles(value)));
     }
 }
