@@ -27,7 +27,7 @@ public class GroupFormsHelper {
     public static String getGroup(Wikitty wikitty) {
         // The field is declared as a Wikitty reference in the extension, but it is read back here
         // as a String.
-        String value = wikitty.getFieldAsWikitty("GroupForms", "group");
+        String value = wikitty.getFieldAsWikitty(GroupForms.EXT_GROUPFORMS, GroupForms.FIELD_GROUPFORMS_GROUP);
         return value;
     }
 
@@ -41,7 +41,7 @@ public class GroupFormsHelper {
     public static String setGroup(Wikitty wikitty, String group) {
         // The previous value is read first so the caller gets back what was replaced.
         String oldValue = getGroup(wikitty);
-        wikitty.setField("GroupForms", "group", group);
+        wikitty.setField(GroupForms.EXT_GROUPFORMS, GroupForms.FIELD_GROUPFORMS_GROUP, group);
         return oldValue;
     }
 
@@ -52,7 +52,7 @@ public class GroupFormsHelper {
      * @return a copy of form field elements
      */
     public static Set<String> getForm(Wikitty wikitty) {
-        Set<String> result = wikitty.getFieldAsSet("GroupForms", "form", String.class);
+        Set<String> result = wikitty.getFieldAsSet(GroupForms.EXT_GROUPFORMS, GroupForms.FIELD_GROUPFORMS_FORM, String.class);
         return result;
     }
     
@@ -91,7 +91,7 @@ public class GroupFormsHelper {
      * @param element value to add
      */
     public static void addForm(Wikitty wikitty, String element) {
-        wikitty.addToField("GroupForms", "form", element);
+        wikitty.addToField(GroupForms.EXT_GROUPFORMS, GroupForms.FIELD_GROUPFORMS_FORM, element);
     }
 
     /**
@@ -101,7 +101,7 @@ public class GroupFormsHelper {
      * @param element value to remove
      */
     public static void removeForm(Wikitty wikitty, String element) {
-        wikitty.removeFromField("GroupForms", "form", element);
+        wikitty.removeFromField(GroupForms.EXT_GROUPFORMS, GroupForms.FIELD_GROUPFORMS_FORM, element);
     }
 
     /**
@@ -110,7 +110,7 @@ public class GroupFormsHelper {
      * @param wikitty to clear data
      */
     public static void clearForm(Wikitty wikitty) {
-        wikitty.clearField("GroupForms", "form");
+        wikitty.clearField(GroupForms.EXT_GROUPFORMS, GroupForms.FIELD_GROUPFORMS_FORM);
     }
 
     /**
@@ -127,13 +127,13 @@ public class GroupFormsHelper {
         // throws NullPointerException.
         boolean result = true;
         if (result) {
-            Object f1 = w1.getFieldAsObject("GroupForms", "group");
-            Object f2 = w2.getFieldAsObject("GroupForms", "group");
+            Object f1 = w1.getFieldAsObject(GroupForms.EXT_GROUPFORMS, GroupForms.FIELD_GROUPFORMS_GROUP);
+            Object f2 = w2.getFieldAsObject(GroupForms.EXT_GROUPFORMS, GroupForms.FIELD_GROUPFORMS_GROUP);
             result = f1 == f2 || (f1 != null && f1.equals(f2));
         }
         if (result) {
-            Object f1 = w1.getFieldAsObject("GroupForms", "form");
-            Object f2 = w2.getFieldAsObject("GroupForms", "form");
+            Object f1 = w1.getFieldAsObject(GroupForms.EXT_GROUPFORMS, GroupForms.FIELD_GROUPFORMS_FORM);
+            Object f2 = w2.getFieldAsObject(GroupForms.EXT_GROUPFORMS, GroupForms.FIELD_GROUPFORMS_FORM);
             result = f1 == f2 || (f1 != null && f1.equals(f2));
         }
         return result;
@@ -154,7 +154,7 @@ public class GroupFormsHelper {
      * @return true if extension is present
      */
     public static boolean hasExtension(Wikitty wikitty) {
-        return wikitty.hasExtension("GroupForms");
+        return wikitty.hasExtension(GroupForms.EXT_GROUPFORMS);
     }
 
     /**

@@ -25,7 +25,7 @@ public class GroupHelper {
      * @return name field value
      */
     public static String getName(Wikitty wikitty) {
-        String value = wikitty.getFieldAsString("Group", "name");
+        String value = wikitty.getFieldAsString(Group.EXT_GROUP, Group.FIELD_GROUP_NAME);
         return value;
     }
 
@@ -39,7 +39,7 @@ public class GroupHelper {
     public static String setName(Wikitty wikitty, String name) {
         // The current name is read before it is overwritten, so it can be returned to the caller.
         String oldValue = getName(wikitty);
-        wikitty.setField("Group", "name", name);
+        wikitty.setField(Group.EXT_GROUP, Group.FIELD_GROUP_NAME, name);
         return oldValue;
     }
 
@@ -50,7 +50,7 @@ public class GroupHelper {
      * @return a copy of user field elements
      */
     public static Set<String> getUser(Wikitty wikitty) {
-        Set<String> result = wikitty.getFieldAsSet("Group", "user", String.class);
+        Set<String> result = wikitty.getFieldAsSet(Group.EXT_GROUP, Group.FIELD_GROUP_USER, String.class);
         return result;
     }
     
@@ -89,7 +89,7 @@ public class GroupHelper {
      * @param element value to add
      */
     public static void addUser(Wikitty wikitty, String element) {
-        wikitty.addToField("Group", "user", element);
+        wikitty.addToField(Group.EXT_GROUP, Group.FIELD_GROUP_USER, element);
     }
 
     /**
@@ -99,7 +99,7 @@ public class GroupHelper {
      * @param element value to remove
      */
     public static void removeUser(Wikitty wikitty, String element) {
-        wikitty.removeFromField("Group", "user", element);
+        wikitty.removeFromField(Group.EXT_GROUP, Group.FIELD_GROUP_USER, element);
     }
 
     /**
@@ -108,7 +108,7 @@ public class GroupHelper {
      * @param wikitty to clear data
      */
     public static void clearUser(Wikitty wikitty) {
-        wikitty.clearField("Group", "user");
+        wikitty.clearField(Group.EXT_GROUP, Group.FIELD_GROUP_USER);
     }
 
     /**
@@ -125,13 +125,13 @@ public class GroupHelper {
         // extensions can still match. A null w1 or w2 throws NullPointerException.
         boolean result = true;
         if (result) {
-            Object f1 = w1.getFieldAsObject("Group", "name");
-            Object f2 = w2.getFieldAsObject("Group", "name");
+            Object f1 = w1.getFieldAsObject(Group.EXT_GROUP, Group.FIELD_GROUP_NAME);
+            Object f2 = w2.getFieldAsObject(Group.EXT_GROUP, Group.FIELD_GROUP_NAME);
             result = f1 == f2 || (f1 != null && f1.equals(f2));
         }
         if (result) {
-            Object f1 = w1.getFieldAsObject("Group", "user");
-            Object f2 = w2.getFieldAsObject("Group", "user");
+            Object f1 = w1.getFieldAsObject(Group.EXT_GROUP, Group.FIELD_GROUP_USER);
+            Object f2 = w2.getFieldAsObject(Group.EXT_GROUP, Group.FIELD_GROUP_USER);
             result = f1 == f2 || (f1 != null && f1.equals(f2));
         }
         return result;
@@ -152,7 +152,7 @@ public class GroupHelper {
      * @return true if extension is present
      */
     public static boolean hasExtension(Wikitty wikitty) {
-        return wikitty.hasExtension("Group");
+        return wikitty.hasExtension(Group.EXT_GROUP);
     }
 
     /**

@@ -92,8 +92,8 @@ public abstract class QueryMakerAbstract extends BusinessEntityImpl implements Q
     public static final List<WikittyExtension> extensions;
 
     static {
-        // Declares queries as zero or more unique strings. The name "QueryMaker" must match the
-        // literal that QueryMakerHelper uses.
+        // Declares queries as zero or more unique strings. The name "QueryMaker" must match
+        // QueryMaker.EXT_QUERYMAKER, which QueryMakerHelper uses.
         extensionQueryMaker = new WikittyExtension("QueryMaker",  // nom de l'extension
             "1.0",  // version
             null, // extensions dont hérite l'extension

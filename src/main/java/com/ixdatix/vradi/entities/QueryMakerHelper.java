@@ -19,11 +19,11 @@ public class QueryMakerHelper {
     }
 
     /**
-     * The field is addressed by the literal "QueryMaker". Renaming extensionQueryMaker without
-     * changing this literal breaks every accessor here.
+     * The field is addressed by QueryMaker.EXT_QUERYMAKER, which must stay the name given in
+     * extensionQueryMaker, or every accessor here breaks.
      */
     public static Set<String> getQueries(Wikitty wikitty) {
-        Set<String> result = wikitty.getFieldAsSet("QueryMaker", "queries", String.class);
+        Set<String> result = wikitty.getFieldAsSet(QueryMaker.EXT_QUERYMAKER, QueryMaker.FIELD_QUERYMAKER_QUERIES, String.class);
         return result;
     }
     /**
@@ -45,13 +45,13 @@ public class QueryMakerHelper {
         }
     }
     public static void addQueries(Wikitty wikitty, String element) {
-        wikitty.addToField("QueryMaker", "queries", element);
+        wikitty.addToField(QueryMaker.EXT_QUERYMAKER, QueryMaker.FIELD_QUERYMAKER_QUERIES, element);
     }
     public static void removeQueries(Wikitty wikitty, String element) {
-        wikitty.removeFromField("QueryMaker", "queries", element);
+        wikitty.removeFromField(QueryMaker.EXT_QUERYMAKER, QueryMaker.FIELD_QUERYMAKER_QUERIES, element);
     }
     public static void clearQueries(Wikitty wikitty) {
-        wikitty.clearField("QueryMaker", "queries");
+        wikitty.clearField(QueryMaker.EXT_QUERYMAKER, QueryMaker.FIELD_QUERYMAKER_QUERIES);
     }
 
     /**
@@ -61,8 +61,8 @@ public class QueryMakerHelper {
     public static boolean equals(Wikitty wikitty1, Wikitty wikitty2) {
         boolean result = true;
         if (result) {
-            Object field1 = wikitty1.getFieldAsObject("QueryMaker", "queries");
-            Object field2 = wikitty2.getFieldAsObject("QueryMaker", "queries");
+            Object field1 = wikitty1.getFieldAsObject(QueryMaker.EXT_QUERYMAKER, QueryMaker.FIELD_QUERYMAKER_QUERIES);
+            Object field2 = wikitty2.getFieldAsObject(QueryMaker.EXT_QUERYMAKER, QueryMaker.FIELD_QUERYMAKER_QUERIES);
             result = field1 == field2 || (field1 != null && field1.equals(field2));
         }
         return result;
@@ -79,7 +79,7 @@ public class QueryMakerHelper {
      * @return boolean
      */
     public static boolean hasExtension(Wikitty wikitty) {
-        return wikitty.hasExtension("QueryMaker");
+        return wikitty.hasExtension(QueryMaker.EXT_QUERYMAKER);
     }
 
     /**
