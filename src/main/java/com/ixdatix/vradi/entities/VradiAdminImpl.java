@@ -38,13 +38,13 @@ public class VradiAdminImpl extends VradiUserImpl implements VradiAdmin, VradiUs
     public VradiAdminImpl() {
     }
 
-    public VradiAdminImpl(BusinessEntityWikitty wi) {
+    public VradiAdminImpl(BusinessEntityWikitty businessEntityWikitty) {
         // Uses only the wrapped Wikitty, not the wrapper.
-        super(wi.getWikitty());
+        super(businessEntityWikitty.getWikitty());
     }
     
-    public VradiAdminImpl(Wikitty wi) {
-        super(wi);
+    public VradiAdminImpl(Wikitty wikitty) {
+        super(wikitty);
     }
 
     @Override

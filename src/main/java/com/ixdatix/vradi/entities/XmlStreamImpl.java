@@ -6,8 +6,6 @@ import org.nuiton.wikitty.entities.Wikitty;
 /**
  * XML stream entity implementation.
  * 
- * SEE: XmlStream
- * 
  * @see XmlStream
  */
 public class XmlStreamImpl extends XmlStreamAbstract {
