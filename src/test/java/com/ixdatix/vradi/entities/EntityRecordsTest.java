@@ -16,9 +16,10 @@ import org.nuiton.wikitty.entities.Wikitty;
 import org.nuiton.wikitty.entities.WikittyTreeNodeHelper;
 
 /**
- * One test a job of the entity model, through the entities and helpers as a caller uses them.
+ * One test for each record type of the entity model, through the entities and helpers as a caller
+ * uses them.
  */
-class EntityJobsTest {
+class EntityRecordsTest {
 
     private static List<String> names(List<PropertyChangeEvent> events) {
         List<String> result = new ArrayList<String>();
@@ -85,7 +86,7 @@ class EntityJobsTest {
         link.setToForm(to.getWikitty().getId());
 
         Wikitty wikitty = link.getWikitty();
-        assertEquals(1, FormLinkHelper.getType(wikitty));
+        assertEquals(FormLinkTypeEnum.REPLACE.getValue(), FormLinkHelper.getType(wikitty));
         assertEquals(from.getWikitty().getId(), FormLinkHelper.getFromForm(wikitty));
         assertEquals(to.getWikitty().getId(), FormLinkHelper.getToForm(wikitty));
         assertEquals("replaces", link.getName());

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.nuiton.wikitty.entities.Wikitty;
 
 /**
- * The rules the jobs rest on: whole-set setters and equals.
+ * The rules the record types rest on: whole-set setters and equals.
  */
 class RulesTest {
 
